@@ -2,6 +2,14 @@ package torlaza.blazemilk;
 
 import net.fabricmc.api.ModInitializer;
 
+import net.minecraft.class_1268;
+import net.minecraft.class_1308;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_3417;
+import net.minecraft.class_5328;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -27,5 +35,16 @@ public class Blazemilk implements ModInitializer {
         // Proceed with mild caution.
 
         LOGGER.info("Blazemilk loaded!");
+    }
+
+    // On the server, an empty bucket used on an adult blaze becomes a lava bucket.
+    public static boolean interact(class_1308 blaze, class_1657 player, class_1268 hand) {
+        class_1799 stack = player.method_5998(hand);
+        if (blaze.method_37908().field_9236 || !stack.method_31574(class_1802.field_8550) || blaze.method_6109()) {
+            return false;
+        }
+        blaze.method_5783(class_3417.field_14842, 1, 1);
+        player.method_6122(hand, class_5328.method_30012(stack, player, class_1802.field_8187.method_7854()));
+        return true;
     }
 }
