@@ -9,9 +9,9 @@ public class Game {
     public static class_1308 load(class_1937 world) throws Exception {
         new Blazemilk().onInitialize();
         new BlazemilkClient().onInitializeClient();
-        var blaze = BlazeMixin.class.getDeclaredConstructor(class_1299.class, class_1937.class);
-        blaze.setAccessible(true);
-        return blaze.newInstance(new class_1299<>(), world);
+        var constructor = BlazeMixin.class.getDeclaredConstructor(class_1299.class, class_1937.class);
+        constructor.setAccessible(true);
+        return constructor.newInstance(new class_1299<>(), world);
     }
 
     public static void main(String[] args) throws Exception {
